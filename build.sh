@@ -2,7 +2,7 @@
 set -e
 M=~/.m2/repository
 mvn -q dependency:resolve
-rm -rf target/res && mkdir -p target/test-classes && cp -r src/main/res target
+rm -rf target/res && mkdir -p target && cp -r src/main/res target
 awk 'BEGIN { print "<resources>" } / class / { t = $5 } / int / { n = $4
   if (t == "style") gsub("_", ".", n)
   printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", t, n, $6 }
@@ -10,5 +10,5 @@ awk 'BEGIN { print "<resources>" } / class / { t = $5 } / int / { n = $4
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -F target/app.ap_ \
   -I $M/org/robolectric/android-all/*/*.jar
 unzip -p $M/androidx/test/monitor/*/*.aar classes.jar > target/monitor.jar
-cd target/test-classes && jar xf ../monitor.jar && cd ../..
+unzip -oq target/monitor.jar -d target/test-classes
 mvn test
